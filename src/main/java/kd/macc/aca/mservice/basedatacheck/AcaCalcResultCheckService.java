@@ -1,0 +1,4 @@
+package kd.macc.aca.mservice.basedatacheck;
+
+public class AcaCalcResultCheckService {
+}
